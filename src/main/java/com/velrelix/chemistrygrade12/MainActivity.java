@@ -178,7 +178,6 @@ public class MainActivity extends j_2 {
                 I toolbarActionBar = new I(toolbar, title, windowCallback);
                 delegate.v = toolbarActionBar;
                 delegate.t.i = toolbarActionBar.h;
-                toolbar.setBackInvokedCallbackEnabled(true);
             } else {
                 delegate.t.i = null;
             }
@@ -194,14 +193,12 @@ public class MainActivity extends j_2 {
         DrawerLayout toggleDrawer = toggle.b;
         // The indicator starts at 1.0 when the start drawer is open and at 0.0 otherwise, so it
         // matches the drawer before the listener is attached.
-        View startDrawer = toggleDrawer.f(8388611);
-        if (startDrawer != null && DrawerLayout.o(startDrawer)) {
+        if (toggleDrawer.isDrawerOpen(8388611)) {
             toggle.d(1.0F);
         } else {
             toggle.d(0.0F);
         }
-        View currentDrawer = toggleDrawer.f(8388611);
-        int description = (currentDrawer != null && DrawerLayout.o(currentDrawer)) ? toggle.e : toggle.d;
+        int description = toggleDrawer.isDrawerOpen(8388611) ? toggle.e : toggle.d;
         boolean warned = toggle.f;
         f.a_2 toggleDelegate = toggle.a;
         // Setting the flag means the missing-icon warning is logged at most once per toggle.
@@ -211,7 +208,7 @@ public class MainActivity extends j_2 {
             toggle.f = true;
         }
         toggleDelegate.b(toggle.c, description);
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
         g arrow = toggle.c;
         int arrowColor = getResources().getColor(R.color.colorWhite);
         Paint arrowPaint = arrow.a;
@@ -227,7 +224,7 @@ public class MainActivity extends j_2 {
 
         // The header must be the first child and contain share and about_us; otherwise
         // findViewById returns null and the calls below throw.
-        View headerView = navigationView.p.i.getChildAt(0);
+        View headerView = navigationView.getHeaderView(0);
         ImageView share = headerView.findViewById(R.id.share);
         share.setOnClickListener(new HeaderClickListener(this, 0));
         ImageView about_us = headerView.findViewById(R.id.about_us);

@@ -76,7 +76,7 @@ public class BookDetailActivity extends j_2 {
             pages.add(i);
         }
         int[] ArrayPages = new int[pages.size()];
-        for (int i = 1; i < ArrayPages.length; i++) {
+        for (int i = 0; i < ArrayPages.length; i++) {
             ArrayPages[i] = pages.get(i);
         }
         f_2 configurator = new f_2(pdfView, new i_2());

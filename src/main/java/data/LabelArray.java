@@ -1,0 +1,5 @@
+package data;
+
+public class LabelArray {
+	public String[] values;
+}

@@ -1,0 +1,5 @@
+package data;
+
+public class NumberArray {
+	public int[] values;
+}

@@ -1,0 +1,51 @@
+package com.facebook.ads;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.TextView;
+
+/** Stand-in for the Audience Network interstitial, no network: loaded at once; shown, a labelled dialog that a tap closes. */
+public class InterstitialAd {
+	private final Context context;
+	private final String placementId;
+	private InterstitialAdListener listener;
+	private boolean loaded;
+
+	public InterstitialAd(Context context, String placementId) {
+		this.context = context;
+		this.placementId = placementId;
+	}
+
+	/** The load settings, here the ad itself. */
+	public InterstitialAd buildLoadAdConfig() {
+		return this;
+	}
+
+	public InterstitialAd withAdListener(InterstitialAdListener listener) {
+		this.listener = listener;
+		return this;
+	}
+
+	public InterstitialAd build_2() {
+		return this;
+	}
+
+	public void loadAd(InterstitialAd config) {
+		loaded = true;
+		listener.onAdLoaded();
+	}
+
+	public boolean isAdLoaded() {
+		return loaded;
+	}
+
+	public void show() {
+		loaded = false;
+		Dialog dialog = new Dialog(context);
+		TextView label = new TextView(context);
+		label.setText("Interstitial ad " + placementId);
+		label.setOnClickListener(v -> dialog.dismiss());
+		dialog.setContentView(label);
+		dialog.show();
+	}
+}
