@@ -1,5 +1,6 @@
 package com.facebook.ads;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
@@ -41,6 +42,9 @@ public class InterstitialAd {
 
 	public void show() {
 		loaded = false;
+		if (((Activity) context).isFinishing()) {
+			return; // the real ad opens its own screen; a dialog can't outlive its closed activity
+		}
 		Dialog dialog = new Dialog(context);
 		TextView label = new TextView(context);
 		label.setText("Interstitial ad " + placementId);
