@@ -27,4 +27,8 @@ public class h_2 extends TextView {
 		setWidth(Math.round(size.width * density));
 		setHeight(Math.round(size.height * density));
 	}
+
+	public void destroy() {
+		setHeight(0);
+	}
 }

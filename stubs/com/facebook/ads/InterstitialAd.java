@@ -40,6 +40,10 @@ public class InterstitialAd {
 		return loaded;
 	}
 
+	public void destroy() {
+		loaded = false;
+	}
+
 	public void show() {
 		loaded = false;
 		if (((Activity) context).isFinishing()) {

@@ -57,6 +57,7 @@ public class AboutActivity extends j_2 {
     public ArrayList items;
 
     public AdView adView;
+    public AdView rectangleAdView;
     public h_2 adMobView;
 
     public InterstitialAd interstitialAd;
@@ -114,7 +115,7 @@ public class AboutActivity extends j_2 {
         ItemAdapter adapter = new ItemAdapter(this.items,this,0);
         rv.setAdapter(adapter);
         AudienceNetworkAds.initialize( this );
-        // Only this banner is kept in a field, and it is destroyed in onDestroy.
+        // Each ad is kept in a field, and destroyed in onDestroy.
         this.adView = new AdView(this, getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
@@ -125,7 +126,7 @@ public class AboutActivity extends j_2 {
 
         // Request an ad
         adView.loadAd();
-        AdView rectangleAdView = new AdView(this, getString(R.string.native_ad), AdSize.RECTANGLE_HEIGHT_250);
+        this.rectangleAdView = new AdView(this, getString(R.string.native_ad), AdSize.RECTANGLE_HEIGHT_250);
 
         // Find the Ad Container
         LinearLayout adContainer1 = findViewById(R.id.adsLayout2);
@@ -175,9 +176,13 @@ public class AboutActivity extends j_2 {
 
     @Override
     public final void onDestroy() {
-        // Null when onCreate did not reach the banner's creation.
-        if (adView != null)
+        // Null when onCreate did not reach the ads' creation.
+        if (adView != null) {
             adView.destroy();
+            rectangleAdView.destroy();
+            interstitialAd.destroy();
+            adMobView.destroy();
+        }
 
         super.onDestroy();
     }
