@@ -25,7 +25,7 @@ public class a_2 implements Runnable {
 		if (b == 1) {
 			BookDetailActivity activity = (BookDetailActivity) a;
 			activity.interstitialAd = new InterstitialAd(activity, activity.getString(R.string.interstitial_ad));
-			activity.interstitialAd.loadAd(activity.interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener(activity, 2)).build_2());
+			activity.interstitialAd.loadAd(activity.interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener(activity, 2)).build());
 		} else if (b == 2) {
 			Activity activity = (Activity) a;
 			activity.startActivity(new Intent(activity, MainActivity.class));

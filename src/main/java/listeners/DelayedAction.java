@@ -18,6 +18,6 @@ public class DelayedAction implements Runnable {
 	public void run() {
 		MainActivity main = (MainActivity) activity;
 		main.interstitialAd = new InterstitialAd(main, main.getString(R.string.interstitial_ad));
-		main.interstitialAd.loadAd(main.interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener(main, 0)).build_2());
+		main.interstitialAd.loadAd(main.interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialListener(main, 0)).build());
 	}
 }

@@ -27,7 +27,7 @@ public class InterstitialAd {
 		return this;
 	}
 
-	public InterstitialAd build_2() {
+	public InterstitialAd build() {
 		return this;
 	}
 

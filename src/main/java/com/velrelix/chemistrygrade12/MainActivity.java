@@ -17,7 +17,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,8 +39,6 @@ import f.j_2;
 import f.x_2;
 
 import f1.h_2;
-
-import h.g;
 
 import java.util.ArrayList;
 
@@ -99,7 +99,7 @@ public class MainActivity extends j_2 {
 
 
         AudienceNetworkAds.initialize(this);
-        MobileAds.a(this, new InitCompleteListener(0));
+        MobileAds.initialize(this, new InitCompleteListener(0));
         //starting advanced app rater
         SharedPreferences prefs = getSharedPreferences("apprater", 0);
         // Once "dontshowagain" is true, launches are no longer counted and no rating dialog is
@@ -209,9 +209,9 @@ public class MainActivity extends j_2 {
         }
         toggleDelegate.b(toggle.c, description);
         drawerLayout.addDrawerListener(toggle);
-        g arrow = toggle.c;
+        DrawerArrowDrawable arrow = toggle.c;
         int arrowColor = getResources().getColor(R.color.colorWhite);
-        Paint arrowPaint = arrow.a;
+        Paint arrowPaint = arrow.getPaint();
         // The arrow is recoloured and redrawn only when its colour actually differs.
         if (arrowColor != arrowPaint.getColor()) {
             arrowPaint.setColor(arrowColor);
@@ -229,7 +229,7 @@ public class MainActivity extends j_2 {
         share.setOnClickListener(new HeaderClickListener(this, 0));
         ImageView about_us = headerView.findViewById(R.id.about_us);
         about_us.setOnClickListener(new HeaderClickListener(this, 1));
-        about_us.setColorFilter(D.b_2.a(this, R.color.colorWhite));
+        about_us.setColorFilter(ContextCompat.getColor(this, R.color.colorWhite));
         RecyclerView rv = findViewById(R.id.mainRv);
         this.items = new ArrayList<>();
         for (int i = 0; i < this.titles.values.length; i++) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Stand-in for the Mobile Ads start-up: no network, so it is ready at once and tells the listener. */
 public class MobileAds {
-	public static void a(Context context, InitListener listener) {
+	public static void initialize(Context context, InitListener listener) {
 		listener.onInitializationComplete();
 	}
 

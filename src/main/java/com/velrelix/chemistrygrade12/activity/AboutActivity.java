@@ -140,7 +140,7 @@ public class AboutActivity extends j_2 {
 
 // Set listener
         InterstitialAdListener listener =new InterstitialListener (this, 1);
-        this.interstitialAd.loadAd( this.interstitialAd.buildLoadAdConfig().withAdListener(listener).build_2() );
+        this.interstitialAd.loadAd( this.interstitialAd.buildLoadAdConfig().withAdListener(listener).build() );
         // Runs 900,000 ms (15 minutes) after onCreate.
         new Handler().postDelayed(new t_2(this, 6), 900000);
         FrameLayout adContainer2 = findViewById(R.id.adsLayout5);

@@ -47,7 +47,7 @@ public class BookDetailActivity extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book_detail);
 // Инициализация рекламного модуля
-        MobileAds.a(this, new InitCompleteListener(1));
+        MobileAds.initialize(this, new InitCompleteListener(1));
 
 
         findViewById(R.id.toolbar).setOnClickListener(new BookDetailClickListener(this, 0));
