@@ -41,7 +41,8 @@ public class f_2 {
 		a.addView(page);
 		d.i.setText(page.getText());
 		d.addView(d.i);
-		a.addView(d, new FrameLayout.LayoutParams(-2, -2, Gravity.END));
+		a.addView(d, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END));
 		d.setVisibility(View.VISIBLE);
 		d.m.postDelayed(d.n, 1000);
 	}

@@ -1,5 +1,6 @@
 package listeners;
 
+import android.view.Gravity;
 import android.view.MenuItem;
 
 import com.google.android.material.navigation.NavigationView;
@@ -21,7 +22,7 @@ public class NavigationListener implements NavigationView.OnNavigationItemSelect
 		} else {
 			new HeaderClickListener(activity, item.getItemId() == R.id.nav_share ? 0 : 1).onClick(null);
 		}
-		activity.drawerLayout.closeDrawer(8388611);
+		activity.drawerLayout.closeDrawer(Gravity.START);
 		return true;
 	}
 }

@@ -11,6 +11,7 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -101,7 +102,7 @@ public class MainActivity extends j_2 {
         AudienceNetworkAds.initialize(this);
         MobileAds.initialize(this, new InitCompleteListener(0));
         //starting advanced app rater
-        SharedPreferences prefs = getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = getSharedPreferences("apprater", MODE_PRIVATE);
         // Once "dontshowagain" is true, launches are no longer counted and no rating dialog is
         // built.
         if (!prefs.getBoolean("dontshowagain", false)) {
@@ -193,12 +194,12 @@ public class MainActivity extends j_2 {
         DrawerLayout toggleDrawer = toggle.b;
         // The indicator starts at 1.0 when the start drawer is open and at 0.0 otherwise, so it
         // matches the drawer before the listener is attached.
-        if (toggleDrawer.isDrawerOpen(8388611)) {
+        if (toggleDrawer.isDrawerOpen(Gravity.START)) {
             toggle.d(1.0F);
         } else {
             toggle.d(0.0F);
         }
-        int description = toggleDrawer.isDrawerOpen(8388611) ? toggle.e : toggle.d;
+        int description = toggleDrawer.isDrawerOpen(Gravity.START) ? toggle.e : toggle.d;
         boolean warned = toggle.f;
         f.a_2 toggleDelegate = toggle.a;
         // Setting the flag means the missing-icon warning is logged at most once per toggle.

@@ -10,8 +10,10 @@ import a1.a_2;
 
 import actions.BookDetailClickListener;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -90,8 +92,8 @@ public class BookDetailActivity extends j_2 {
         scrollHandle.n = new t_2(scrollHandle, 13);
         scrollHandle.j = this;
         scrollHandle.i = new TextView(this);
-        scrollHandle.setVisibility(4);
-        scrollHandle.setTextColor(-16777216);
+        scrollHandle.setVisibility(View.INVISIBLE);
+        scrollHandle.setTextColor(Color.BLACK);
         scrollHandle.setTextSize(16);
         configurator.d = scrollHandle;
         configurator.a();
