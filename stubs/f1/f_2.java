@@ -1,9 +1,9 @@
 package f1;
 
-import A0.m_2;
+import data.ValueHolder;
 
 /** Stand-in for the Mobile Ads ad request (shrunk name); no network takes it. */
 public class f_2 {
-	public f_2(m_2 extras) {
+	public f_2(ValueHolder extras) {
 	}
 }

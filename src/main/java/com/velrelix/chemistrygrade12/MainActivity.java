@@ -1,7 +1,5 @@
 package com.velrelix.chemistrygrade12;
 
-import A0.m_2;
-
 import adapters.ItemAdapter;
 
 import android.app.Activity;
@@ -32,6 +30,7 @@ import com.google.android.material.navigation.NavigationView;
 import data.LabelArray;
 import data.NumberArray;
 import data.TextArray;
+import data.ValueHolder;
 
 import f.B_2;
 import f.I;
@@ -67,7 +66,7 @@ public class MainActivity extends j_2 {
     public final TextArray titles;
     public final LabelArray units;
     public final NumberArray startPages;
-    public final m_2 endPages;
+    public final ValueHolder endPages;
     public ArrayList items;
 
     /**
@@ -86,10 +85,10 @@ public class MainActivity extends j_2 {
         NumberArray startPageArray = new NumberArray();
         startPageArray.values = new int[]{0, 48, 118, 182, 204};
         startPages = startPageArray;
-        m_2 endPageHolder = new m_2(9, false);
+        ValueHolder endPageHolder = new ValueHolder(9, false);
         // Each end page equals the next chapter's start page, e.g. Unit 1 spans 0–48 and Unit 2
         // spans 48–118.
-        endPageHolder.i = new int[]{48, 118, 182, 204, 261};
+        endPageHolder.value = new int[]{48, 118, 182, 204, 261};
         endPages = endPageHolder;
     }
 
@@ -239,7 +238,7 @@ public class MainActivity extends j_2 {
             // letter. An empty string makes substring(0, 1) throw.
             this.items.add(new Chapter(
                     this.startPages.values[i],
-                    ((int[]) this.endPages.i)[i],
+                    ((int[]) this.endPages.value)[i],
                     this.titles.values[i].substring(0, 1).toUpperCase() + this.titles.values[i].substring(1).toLowerCase(),
                     this.units.values[i].substring(0, 1).toUpperCase() + this.units.values[i].substring(1)
 

@@ -1,9 +1,5 @@
 package com.velrelix.chemistrygrade12.activity;
 
-import A0.m_2;
-
-import B0.t_2;
-
 import actions.AboutClickListener;
 
 import adapters.ItemAdapter;
@@ -31,6 +27,7 @@ import com.facebook.ads.InterstitialAdListener;
 import data.LabelArray;
 import data.NumberArray;
 import data.TextArray;
+import data.ValueHolder;
 
 import f.j_2;
 
@@ -41,6 +38,7 @@ import f1.h_2;
 import java.util.ArrayList;
 
 import listeners.InterstitialListener;
+import listeners.PostedAction;
 
 import models.AboutItem;
 
@@ -142,13 +140,13 @@ public class AboutActivity extends j_2 {
         InterstitialAdListener listener =new InterstitialListener (this, 1);
         this.interstitialAd.loadAd( this.interstitialAd.buildLoadAdConfig().withAdListener(listener).build() );
         // Runs 900,000 ms (15 minutes) after onCreate.
-        new Handler().postDelayed(new t_2(this, 6), 900000);
+        new Handler().postDelayed(new PostedAction(this, 6), 900000);
         FrameLayout adContainer2 = findViewById(R.id.adsLayout5);
         this.adMobView = new h_2(this);
         adContainer2.addView(this.adMobView);
 
         this.adMobView.setAdUnitId(getString(R.string.adaptive_ad));
-        m_2 adRequestBuilder = new m_2(19);
+        ValueHolder adRequestBuilder = new ValueHolder(19);
 
         f_2 adRequest = new f_2(adRequestBuilder);
 

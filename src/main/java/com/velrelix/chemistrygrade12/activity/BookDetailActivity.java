@@ -1,7 +1,5 @@
 package com.velrelix.chemistrygrade12.activity;
 
-import B0.t_2;
-
 import E1.i_2;
 
 import V0.f_2;
@@ -31,6 +29,8 @@ import f1.h_2;
 import java.util.ArrayList;
 
 import listeners.InitCompleteListener;
+import listeners.PostedAction;
+import listeners.TimedAction;
 
 import models.Chapter;
 
@@ -89,7 +89,7 @@ public class BookDetailActivity extends j_2 {
         a_2 scrollHandle = new a_2( this );
         scrollHandle.h = 0.0F;
         scrollHandle.m = new Handler();
-        scrollHandle.n = new t_2(scrollHandle, 13);
+        scrollHandle.n = new PostedAction(scrollHandle, 13);
         scrollHandle.j = this;
         scrollHandle.i = new TextView(this);
         scrollHandle.setVisibility(View.INVISIBLE);
@@ -102,7 +102,7 @@ public class BookDetailActivity extends j_2 {
         shareBookDetail.setOnClickListener(new BookDetailClickListener(this, 2)
         );
         // Runs 30,000 ms (30 s) after onCreate.
-        new Handler().postDelayed(new C.a_2(this, 1), 30000);
+        new Handler().postDelayed(new TimedAction(this, 1), 30000);
     }
 
     @Override

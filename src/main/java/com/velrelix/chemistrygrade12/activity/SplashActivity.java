@@ -1,7 +1,5 @@
 package com.velrelix.chemistrygrade12.activity;
 
-import C.a_2;
-
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Handler;
@@ -10,6 +8,8 @@ import android.view.WindowManager;
 import com.velrelix.chemistrygrade12.R;
 
 import f.j_2;
+
+import listeners.TimedAction;
 
 @SuppressLint( "CustomSplashScreen" )
 public class SplashActivity extends j_2 {
@@ -24,7 +24,7 @@ public class SplashActivity extends j_2 {
 		getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN );
 		// The action runs after 1,500 ms (1.5 s).
-		new Handler().postDelayed( new a_2( this, 2), 1500);
+		new Handler().postDelayed( new TimedAction( this, 2), 1500);
 
 	}
 
