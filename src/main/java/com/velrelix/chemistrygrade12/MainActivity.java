@@ -36,7 +36,6 @@ import f.B_2;
 import f.I;
 import f.N_2;
 import f.j_2;
-import f.x_2;
 
 import f1.h_2;
 
@@ -154,10 +153,10 @@ public class MainActivity extends j_2 {
             editor.apply();
         }//end of apprater
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.toolbar = toolbar;
         // attach the toolbar as the support action bar
-        B_2 delegate = (B_2) j();
+        B_2 delegate = j();
         if (delegate.q instanceof Activity) {
             delegate.C();
             O1.h_2 currentActionBar = delegate.v;
@@ -174,8 +173,7 @@ public class MainActivity extends j_2 {
             if (toolbar != null) {
                 Object host = delegate.q;
                 CharSequence title = host instanceof Activity ? ((Activity) host).getTitle() : delegate.x;
-                x_2 windowCallback = delegate.t;
-                I toolbarActionBar = new I(toolbar, title, windowCallback);
+                I toolbarActionBar = new I(toolbar, title, delegate.t);
                 delegate.v = toolbarActionBar;
                 delegate.t.i = toolbarActionBar.h;
             } else {
@@ -199,10 +197,9 @@ public class MainActivity extends j_2 {
             toggle.d(0.0F);
         }
         int description = toggleDrawer.isDrawerOpen(Gravity.START) ? toggle.e : toggle.d;
-        boolean warned = toggle.f;
         f.a_2 toggleDelegate = toggle.a;
         // Setting the flag means the missing-icon warning is logged at most once per toggle.
-        if (!warned && !toggleDelegate.c()) {
+        if (!toggle.f && !toggleDelegate.c()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
             toggle.f = true;

@@ -11,7 +11,6 @@ import android.view.Display;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -97,7 +96,7 @@ public class AboutActivity extends j_2 {
 
         ((TextView)findViewById(R.id.version)).setText(" 1.1.3");
 
-        ((ImageView) findViewById(R.id.grhImg)).setOnClickListener(new AboutClickListener(this,2));
+        findViewById(R.id.grhImg).setOnClickListener(new AboutClickListener(this,2));
 
         RecyclerView rv = findViewById(R.id.aboutRv);
 
