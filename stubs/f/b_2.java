@@ -22,8 +22,7 @@ public class b_2 extends ActionBarDrawerToggle {
 		super(activity, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
 		this.a = new a_2(toolbar);
 		this.b = drawerLayout;
-		this.c = new DrawerArrowDrawable(toolbar.getContext());
-		setDrawerArrowDrawable(c);
+		this.c = getDrawerArrowDrawable();
 	}
 
 	public void d(float position) {
